@@ -135,7 +135,7 @@ public class QueueArray implements Queue {
                 this.last++;
 
         else if (this.last == theArray.length - 1 && this.first != 0)
-            this.last = this.first - 1;
+            this.last = 0;
 
         theArray[this.last] = x;
         size++;
@@ -152,7 +152,7 @@ public class QueueArray implements Queue {
             return theArray[first];
 
         if (k + first > theArray.length - 1) {
-            int i = k - 1;
+            return theArray[k + first - theArray.length];
         }
 
         int i = k + first;

@@ -106,4 +106,31 @@ public class TestQueueArray extends TestCase {
 
     }
 
+    public void testWrapAround () {
+        QueueArray q = new QueueArray ();
+        q.enqueue ("A");
+        q.enqueue ("B");
+        q.enqueue ("C");
+        q.dequeue ();
+        q.dequeue ();
+        q.enqueue ("D");
+        // first is 2 and last wraps to index 0, so position 1 is read from the start of the array.
+        assertEquals ("C" , q.kthPosition (0));
+        assertEquals ("D" , q.kthPosition (1));
+        assertEquals ("C" , q.dequeue ());
+        assertEquals ("D" , q.dequeue ());
+        q.enqueue ("A");
+        q.enqueue ("B");
+        q.enqueue ("C");
+        q.dequeue ();
+        q.enqueue ("D");
+        // [D,B,C] with first=1 is full, so E grows the array and the copy starts from first.
+        q.enqueue ("E");
+        assertEquals ("B" , q.dequeue ());
+        assertEquals ("C" , q.dequeue ());
+        assertEquals ("D" , q.dequeue ());
+        assertEquals ("E" , q.dequeue ());
+
+    }
+
 }
