@@ -107,10 +107,10 @@ public class QueueArray implements Queue {
         if (this.size == theArray.length) {
             // Copying from first puts the elements in queue order. For example, [C,A,B] with
             // first=1 becomes [A,B,C,null,null,null] with last=2.
-            Object[] y = new Object[theArray.length * 2];
+            Object[] larger = new Object[theArray.length * 2];
             int index = this.first;
             for (int i = 0; i <= theArray.length - 1; i++) {
-                y[i] = theArray[index];
+                larger[i] = theArray[index];
                 if (index == theArray.length - 1) {
                     index = 0;
                 } else {
@@ -120,7 +120,7 @@ public class QueueArray implements Queue {
             this.first = 0;
             this.last = theArray.length - 1;
             this.size = theArray.length;
-            theArray = y;
+            theArray = larger;
         }
         // An empty queue gets a fresh array of the same length and restarts at index 0, wherever
         // first and last were left.
