@@ -155,8 +155,7 @@ public class QueueArray implements Queue {
             return theArray[k + first - theArray.length];
         }
 
-        int i = k + first;
-        return theArray[i];
+        return theArray[k + first];
     }
 
 }
